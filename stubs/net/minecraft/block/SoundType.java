@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+public enum SoundType {
+	field_185859_l, field_185851_d
+}
