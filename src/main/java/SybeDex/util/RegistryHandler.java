@@ -91,7 +91,7 @@ public class RegistryHandler {
 	 * yet. Reusing "dough_block" is allowed because items and blocks are separate registries, and
 	 * it keeps the item id equal to the block id.
 	 */
-	public static final RegistryObject<Item> E_DOUGH_BLOCK_ITEM = ITEMS.register("dough_block", () -> new BlockItemBase(DOUGH_BLOCK.get()));
-	public static final RegistryObject<Item> E_DOUGH_ORE_ITEM = ITEMS.register("dough_ore", () -> new BlockItemBase(DOUGH_ORE.get()));
+	public static final RegistryObject<Item> DOUGH_BLOCK_ITEM = ITEMS.register("dough_block", () -> new BlockItemBase(DOUGH_BLOCK.get()));
+	public static final RegistryObject<Item> DOUGH_ORE_ITEM = ITEMS.register("dough_ore", () -> new BlockItemBase(DOUGH_ORE.get()));
 
 }
