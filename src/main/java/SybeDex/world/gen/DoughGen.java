@@ -52,10 +52,10 @@ public class DoughGen {
 	 */
 	private static void genOre(Biome biome, int count, int bottomOffset, int topOffset, int max, OreFeatureConfig.FillerBlockType filler, BlockState defaultBlockState, int size) {
 		CountRangeConfig range = new CountRangeConfig(count, bottomOffset, topOffset, max);
-		OreFeatureConfig feature = new OreFeatureConfig(filler, defaultBlockState, size);
-		ConfiguredPlacement<CountRangeConfig> config = Placement.field_215028_n.func_227446_a_(range);
+		OreFeatureConfig oreConfig = new OreFeatureConfig(filler, defaultBlockState, size);
+		ConfiguredPlacement<CountRangeConfig> placement = Placement.field_215028_n.func_227446_a_(range);
 		
-		biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(feature).func_227228_a_(config));
+		biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(oreConfig).func_227228_a_(placement));
 	}
 	
 }
